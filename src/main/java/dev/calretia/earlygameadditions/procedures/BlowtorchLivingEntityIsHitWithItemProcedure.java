@@ -7,6 +7,6 @@ public class BlowtorchLivingEntityIsHitWithItemProcedure {
         // A null target is ignored instead of throwing.
         if (entity == null)
             return;
-        entity.m_20254_((int) 1);
+        entity.m_20254_(1);
     }
 }
